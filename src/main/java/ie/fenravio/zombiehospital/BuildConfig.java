@@ -1,0 +1,5 @@
+package ie.fenravio.zombiehospital;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
